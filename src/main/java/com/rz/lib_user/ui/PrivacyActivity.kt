@@ -15,8 +15,6 @@ class PrivacyActivity : BaseActivity<ActivityPrivacyLayoutBinding>() {
         fun start(context: Context, type: PrivacyUrlType) {
             var url: String? = null
             var title: String? = null
-            // Any type without a branch leaves url and title null, so the page opens blank with no
-            // title.
             when (type) {
                 PrivacyUrlType.USER_PRIVACY -> {
                     url = type.url
@@ -44,10 +42,8 @@ class PrivacyActivity : BaseActivity<ActivityPrivacyLayoutBinding>() {
                     url = type.url
                     title = "会员购买协议"
                 }
-                else -> {}
             }
             val intent = Intent(context, PrivacyActivity::class.java)
-            // Null extras are still put and read back as null, which initExtra skips.
             intent.putExtra(PRIVACY_URL, url)
             intent.putExtra(PRIVACY_TITLE, title)
             context.startActivity(intent)
